@@ -28,13 +28,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** The started launcher activity */
     private MainActivity activity;
 
+    /** Starts the activity through create, start, resume and visible. */
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** The list shows every wallpaper by file name, in order. */
     @Test
     public void listShowsEveryWallpaper() {
         ListView list = (ListView) shadowOf(activity).getContentView();
@@ -45,6 +48,7 @@ public class MainActivityTest {
         assertEquals("e125.jpg", last.getText().toString());
     }
 
+    /** About lists the rows; the Email row opens a mail app, an untyped row opens nothing. */
     @Test
     public void aboutOpensOnlyTypedRows() {
         AlertDialog dialog = openAbout();
@@ -58,6 +62,7 @@ public class MainActivityTest {
         assertEquals("mailto:" + MasterData.EMAIL_ADDRESS, mail.getDataString());
     }
 
+    /** Privacy Policy shows the text with its HTML parsed. */
     @Test
     public void privacyPolicyShowsParsedHtml() {
         select(R.id.privacy_policy);
@@ -66,6 +71,7 @@ public class MainActivityTest {
         assertFalse(text.contains("<b>"));
     }
 
+    /** Share sends the share message as plain text through a chooser. */
     @Test
     public void shareSendsTheMessage() {
         select(R.id.share);
@@ -84,6 +90,7 @@ public class MainActivityTest {
         activity.onOptionsItemSelected(menu.findItem(id));
     }
 
+    /** Opens About from the menu and returns its dialog. */
     private AlertDialog openAbout() {
         select(R.id.about);
         return ShadowAlertDialog.getLatestAlertDialog();

@@ -17,6 +17,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MasterDataTest {
 
+    /** Each wallpaper's thumbnail id names a drawable that loads. */
     @Test
     public void everyThumbnailIsADrawable() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
@@ -26,6 +27,7 @@ public class MasterDataTest {
         }
     }
 
+    /** A caller may change its list without changing what the next call returns. */
     @Test
     public void eachCallGivesANewChangeableList() {
         List<Wallpaper> changed = MasterData.getWallpapers();
