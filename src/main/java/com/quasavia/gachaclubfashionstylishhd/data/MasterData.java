@@ -39,7 +39,7 @@ public class MasterData {
         // exact string comparison treats them all as one category. A new image appears only if a
         // matching entry is added here, because this method lists names and does not scan for
         // files.
-        List<Wallpaper> items = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper( " Gacha Club Fashion Stylish HD", category, "e1.jpg"),
                 new Wallpaper( " Gacha Club Fashion Stylish HD", category, "e2.jpg"),
                 new Wallpaper( " Gacha Club Fashion Stylish HD", category, "e3.jpg"),
@@ -166,10 +166,6 @@ public class MasterData {
                 new Wallpaper( " Gacha Club Fashion Stylish HD", category, "e124.jpg"),
                 new Wallpaper( " Gacha Club Fashion Stylish HD", category, "e125.jpg")
         ));
-
-
-
-        return items;
     }
 
     /**
@@ -181,7 +177,7 @@ public class MasterData {
         // The same ArrayList copy as in getWallpapers, so the result is resizable. Rows built with
         // two arguments carry no Type. The Email, Website and Contact rows are tagged EMAIL, URL
         // and PHONE for whatever reads them.
-        List<About> about = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Gacha Club Fashion Stylish HD"),
                 new About("Version", "1.0"),
                 new About("Developer", "Example Developer"),
@@ -189,17 +185,14 @@ public class MasterData {
                 new About("Website", "http://developer.example", About.Type.URL),
                 new About("Contact","+0000000000",About.Type.PHONE)
         ));
-
-        return about;
     }
     /**
      * Returns HTML markup with a bold heading and a line break. Text shown without HTML parsing
      * would display the tags literally.
      */
     public static String getPrivacyPolice() {
-        String strPrivacyPolice = "<b>Information Collected</b><br/>" +
+        return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
-        return strPrivacyPolice;
     }
 
     /**
