@@ -190,7 +190,7 @@ public class MasterData {
      * Returns HTML markup with a bold heading and a line break. Text shown without HTML parsing
      * would display the tags literally.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
     }
